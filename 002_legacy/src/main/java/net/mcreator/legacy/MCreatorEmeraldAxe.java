@@ -1,0 +1,55 @@
+package net.mcreator.legacy;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementslegacy.ModElement.Tag
+public class MCreatorEmeraldAxe extends Elementslegacy.ModElement {
+	/**
+	 * The id must equal "legacy:" plus the name given to setRegistryName, or this field is never
+	 * filled.
+	 */
+	@ObjectHolder("legacy:emeraldaxe")
+	public static final Item block = null;
+
+	public MCreatorEmeraldAxe(Elementslegacy instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// Every call of this supplier builds a fresh tier and a fresh axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 45f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			// The ingredient comes from a single stack of Items.field_151166_bC, count 1.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
+		}.setRegistryName("emeraldaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.legacy;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementslegacy.ModElement.Tag
+public class MCreatorEmeraldSword extends Elementslegacy.ModElement {
+	/**
+	 * The id must equal "legacy:" plus the name given to setRegistryName, or this field stays
+	 * null.
+	 */
+	@ObjectHolder("legacy:emeraldsword")
+	public static final Item block = null;
+
+	public MCreatorEmeraldSword(Elementslegacy instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier and a new sword are made on every call of this supplier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			// The ingredient comes from a single stack of Items.field_151166_bC, count 1.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
+		}.setRegistryName("emeraldsword"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.legacy;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementslegacy.ModElement.Tag
+public class MCreatorHardObsidian extends Elementslegacy.ModElement {
+	/**
+	 * Stays null until the registry injects the block named here. The item supplier reads its
+	 * registry name, so the block must be registered first.
+	 */
+	@ObjectHolder("legacy:hardobsidian")
+	public static final Block block = null;
+
+	public MCreatorHardObsidian(Elementslegacy instance) {
+		super(instance, 281);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorBlocks.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.0f, 15f).func_200951_a(0));
+			setRegistryName("hardobsidian");
+		}
+
+		/**
+		 * Drops exactly one of itself every time, with no regard to the tool or the loot context.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
