@@ -1,19 +1,14 @@
 package net.mcreator.legacy;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.EnumAction;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
 
 @Elementslegacy.ModElement.Tag
 public class MCreatorCookedFlesh extends Elementslegacy.ModElement {
-	@GameRegistry.ObjectHolder("legacy:cookedflesh")
+	@ObjectHolder("legacy:cookedflesh")
 	public static final Item block = null;
 	public MCreatorCookedFlesh(Elementslegacy instance) {
 		super(instance, 22);
@@ -23,22 +18,13 @@ public class MCreatorCookedFlesh extends Elementslegacy.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemFoodCustom());
 	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("legacy:cookedflesh", "inventory"));
-	}
-	public static class ItemFoodCustom extends ItemFood {
+	public static class ItemFoodCustom extends Item {
 		public ItemFoodCustom() {
 			// Restores 4 hunger with saturation modifier 0.3, which gives 4*0.3*2 = 2.4
-			// saturation. The true flag marks it as wolf food.
-			super(4, 0.3f, true);
-			func_77655_b("cookedflesh");
+			// saturation. It is meat, so wolves eat it, and it can be eaten when full.
+			super(new Item.Properties().func_200916_a(MCreatorFoodItems.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221451_a().func_221455_b().func_221453_d()));
 			setRegistryName("cookedflesh");
-			func_77848_i();
-			func_77637_a(MCreatorLegacyItems.tab);
-			this.func_77625_d(64);
 		}
 
 		@Override
@@ -48,8 +34,8 @@ public class MCreatorCookedFlesh extends Elementslegacy.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack stack) {
-			return EnumAction.EAT;
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
 		}
 	}
 }

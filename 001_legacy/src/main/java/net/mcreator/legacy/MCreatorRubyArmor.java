@@ -1,15 +1,18 @@
 package net.mcreator.legacy;
 
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 @Elementslegacy.ModElement.Tag
 public class MCreatorRubyArmor extends Elementslegacy.ModElement {
@@ -17,14 +20,14 @@ public class MCreatorRubyArmor extends Elementslegacy.ModElement {
     * Forge fills each of these fields with the item whose registry name matches; each is null
     * until then. MCreatorRubyGuardian equips all four.
     */
-   @GameRegistry.ObjectHolder("legacy:rubyarmorhelmet")
-   public static final Item helmet;
-   @GameRegistry.ObjectHolder("legacy:rubyarmorbody")
-   public static final Item body;
-   @GameRegistry.ObjectHolder("legacy:rubyarmorlegs")
-   public static final Item legs;
-   @GameRegistry.ObjectHolder("legacy:rubyarmorboots")
-   public static final Item boots;
+   @ObjectHolder("legacy:rubyarmorhelmet")
+   public static final Item helmet = null;
+   @ObjectHolder("legacy:rubyarmorbody")
+   public static final Item body = null;
+   @ObjectHolder("legacy:rubyarmorlegs")
+   public static final Item legs = null;
+   @ObjectHolder("legacy:rubyarmorboots")
+   public static final Item boots = null;
 
    public MCreatorRubyArmor(Elementslegacy instance) {
       super(instance, 3);
@@ -35,37 +38,57 @@ public class MCreatorRubyArmor extends Elementslegacy.ModElement {
       // scaled per slot: boots 13×50=650, legs 15×50=750, chest 16×50=800, helmet 11×50=550. Every
       // slot gets 3 armor points, enchantability 25 and toughness 2. Armor textures are looked up
       // under the "legacy:diamond_" prefix.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "legacy:diamond_", 50, new int[]{3, 3, 3, 3}, 25, null, 2.0F);
+      IArmorMaterial armormaterial = new IArmorMaterial() {
+         public int func_200896_a(EquipmentSlotType slot) {
+            return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 50;
+         }
+
+         public int func_200902_b(EquipmentSlotType slot) {
+            return new int[] { 3, 3, 3, 3 }[slot.func_188454_b()];
+         }
+
+         public int func_200900_a() {
+            return 25;
+         }
+
+         public SoundEvent func_200899_b() {
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         }
+
+         public Ingredient func_200898_c() {
+            return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+         }
+
+         @OnlyIn(Dist.CLIENT)
+         public String func_200897_d() {
+            return "diamond";
+         }
+
+         public float func_200901_e() {
+            return 2f;
+         }
+      };
       // Each piece is built only when its supplier runs, and each registry name must match one
       // ObjectHolder string above.
-      this.elements.items.add(() -> {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorLegacyItems.tab);
-      });
-      this.elements.items.add(() -> {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorLegacyItems.tab);
-      });
-      this.elements.items.add(() -> {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorLegacyItems.tab);
-      });
-      this.elements.items.add(() -> {
-         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(MCreatorLegacyItems.tab);
-      });
-   }
-
-   @SideOnly(Side.CLIENT)
-   public void registerModels(ModelRegistryEvent event) {
-      // Client only. Each call needs its field to be injected already, and each location must
-      // equal that piece's registry name.
-      ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("legacy:rubyarmorhelmet", "inventory"));
-      ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("legacy:rubyarmorbody", "inventory"));
-      ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("legacy:rubyarmorlegs", "inventory"));
-      ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("legacy:rubyarmorboots", "inventory"));
-   }
-
-   static {
-      helmet = null;
-      body = null;
-      legs = null;
-      boots = null;
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "legacy:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+         }
+      }.setRegistryName("rubyarmorhelmet"));
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "legacy:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+         }
+      }.setRegistryName("rubyarmorbody"));
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "legacy:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+         }
+      }.setRegistryName("rubyarmorlegs"));
+      this.elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
+         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "legacy:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+         }
+      }.setRegistryName("rubyarmorboots"));
    }
 }

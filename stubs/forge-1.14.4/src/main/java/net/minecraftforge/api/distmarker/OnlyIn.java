@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the game: marks what exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4 / Forge, not the game: marks a mod's main class, constructed by the loader.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
