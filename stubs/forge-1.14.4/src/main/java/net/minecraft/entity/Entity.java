@@ -18,10 +18,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** Sets the entity on fire for that many seconds. */
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);

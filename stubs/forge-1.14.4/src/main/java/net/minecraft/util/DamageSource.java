@@ -9,8 +9,4 @@ public class DamageSource {
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
 	}
-
-	public String getDamageType() {
-		return damageType;
-	}
 }

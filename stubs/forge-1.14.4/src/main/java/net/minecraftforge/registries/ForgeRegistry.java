@@ -28,12 +28,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
 			throw new IllegalArgumentException("Duplicate registry name " + name);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	/** The entry of that name, or null. */
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);

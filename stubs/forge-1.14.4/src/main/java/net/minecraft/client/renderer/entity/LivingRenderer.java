@@ -16,10 +16,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRe
 		this.model = model;
 	}
 
-	public M getEntityModel() {
-		return model;
-	}
-
 	public boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
 	}

@@ -10,8 +10,4 @@ public abstract class LayerRenderer<T extends LivingEntity, M> {
 	protected LayerRenderer(LivingRenderer<T, M> renderer) {
 		this.renderer = renderer;
 	}
-
-	public LivingRenderer<T, M> getRenderer() {
-		return renderer;
-	}
 }
