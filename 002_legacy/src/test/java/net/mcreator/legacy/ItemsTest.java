@@ -1,6 +1,7 @@
 package net.mcreator.legacy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -88,6 +89,8 @@ class ItemsTest {
 		assertEquals(toughness, material.func_200901_e());
 		assertEquals("legacy:textures/models/armor/" + texture + "__layer_1.png", piece.getArmorTexture(new ItemStack(piece), null, EquipmentSlotType.HEAD, null));
 		assertEquals("legacy:textures/models/armor/" + texture + "__layer_2.png", piece.getArmorTexture(new ItemStack(piece), null, EquipmentSlotType.LEGS, null));
+		assertNotNull(ItemsTest.class.getResource("/assets/legacy/textures/models/armor/" + texture + "__layer_1.png"));
+		assertNotNull(ItemsTest.class.getResource("/assets/legacy/textures/models/armor/" + texture + "__layer_2.png"));
 		assertTrue(material.func_200898_c().test(new ItemStack(repair)));
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.legacy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -140,6 +141,7 @@ class RubyGuardianTest {
 		Method texture = renderer.getClass().getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals(new ResourceLocation("legacy:textures/steve_red_shirt.png"), texture.invoke(renderer, newGuardian()));
+		assertNotNull(RubyGuardianTest.class.getResource("/assets/legacy/textures/steve_red_shirt.png"));
 		assertEquals(1, renderer.getLayers().size());
 		assertInstanceOf(BipedArmorLayer.class, renderer.getLayers().get(0));
 	}
