@@ -73,7 +73,7 @@ public class MCreatorLighter extends Elementslegacy.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

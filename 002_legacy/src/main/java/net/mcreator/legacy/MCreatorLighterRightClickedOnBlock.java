@@ -13,8 +13,8 @@ public class MCreatorLighterRightClickedOnBlock extends Elementslegacy.ModElemen
 	}
 
 	/**
-	 * Sets fire on the block above the clicked one. Without x, y, z or world it reports the missing
-	 * dependency and does nothing.
+	 * Sets fire on the block above the clicked one where that space is air. Without x, y, z or world
+	 * it reports the missing dependency and does nothing.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String dependency : new String[] { "x", "y", "z", "world" }) {
@@ -27,6 +27,7 @@ public class MCreatorLighterRightClickedOnBlock extends Elementslegacy.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150480_ab.func_176223_P());
+		if (world.func_175623_d(new BlockPos(x, y + 1, z)))
+			world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150480_ab.func_176223_P());
 	}
 }

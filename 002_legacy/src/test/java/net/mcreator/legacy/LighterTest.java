@@ -40,6 +40,9 @@ class LighterTest {
 		assertSame(ActionResultType.PASS, lighter.func_195939_a(new ItemUseContext(world, new BlockPos(4, 70, 9), Direction.NORTH)));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(4, 71, 9)).func_177230_c());
 		assertSame(MCreatorHardObsidian.block, world.func_180495_p(new BlockPos(4, 70, 9)).func_177230_c());
+		world.func_175656_a(new BlockPos(4, 72, 9), MCreatorHardObsidian.block.func_176223_P());
+		lighter.func_195939_a(new ItemUseContext(world, new BlockPos(4, 71, 9), Direction.NORTH));
+		assertSame(MCreatorHardObsidian.block, world.func_180495_p(new BlockPos(4, 72, 9)).func_177230_c());
 
 		assertEquals(1500, lighter.getMaxDamage());
 		ItemStack stack = new ItemStack(lighter);
@@ -49,6 +52,7 @@ class LighterTest {
 		assertTrue(lighter.func_77644_a(stack, new PlayerEntity(world), player));
 		assertEquals(3, stack.func_77952_i());
 		assertTrue(lighter.func_77636_d(stack));
+		assertEquals(1f, lighter.func_150893_a(stack, MCreatorHardObsidian.block.func_176223_P()));
 
 		Multimap<String, AttributeModifier> mainHand = lighter.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(List.of(1.0), amounts(mainHand, SharedMonsterAttributes.field_111264_e.func_111108_a()));

@@ -21,6 +21,10 @@ public class World implements IBlockReader {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		return true;
