@@ -56,7 +56,7 @@ public class MCreatorRubyArmor extends Elementslegacy.ModElement {
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+            return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
          }
 
          @OnlyIn(Dist.CLIENT)

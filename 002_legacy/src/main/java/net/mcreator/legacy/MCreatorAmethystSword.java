@@ -41,7 +41,7 @@ public class MCreatorAmethystSword extends Elementslegacy.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorAmethyst.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorAmethyst.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
 		}.setRegistryName("amethystsword"));

@@ -21,7 +21,7 @@ public class MCreatorBlocks extends Elementslegacy.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorOrangeLog.block, (int) (1));
+				return new ItemStack(MCreatorOrangeLog.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

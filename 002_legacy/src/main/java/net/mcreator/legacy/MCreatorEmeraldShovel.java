@@ -47,7 +47,7 @@ public class MCreatorEmeraldShovel extends Elementslegacy.ModElement {
 
 			// The ingredient comes from a single stack of Items.field_151166_bC, count 1.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
 		}.setRegistryName("emeraldshovel"));

@@ -22,7 +22,7 @@ public class MCreatorExtras extends Elementslegacy.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-						return new ItemStack(MCreatorOne.block, (int)(1));
+				return new ItemStack(MCreatorOne.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MCreatorFoodItems extends Elementslegacy.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-						return new ItemStack(MCreatorCookedFlesh.block, (int)(1));
+				return new ItemStack(MCreatorCookedFlesh.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorLegacyItems extends Elementslegacy.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call from another element's injected block, with a count of one.
-				return new ItemStack(MCreatorRubyOre.block, (int) (1));
+				return new ItemStack(MCreatorRubyOre.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

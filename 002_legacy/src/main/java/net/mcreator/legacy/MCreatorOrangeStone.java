@@ -41,7 +41,7 @@ public class MCreatorOrangeStone extends Elementslegacy.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one orange cobblestone, never itself. The injected legacy:orangecobblestone
 			// block must be in place before any drop happens.
-			return Collections.singletonList(new ItemStack(MCreatorOrangeCobbleStone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorOrangeCobbleStone.block, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorRubyGuardian extends Elementslegacy.ModElement {
 		// CustomEntity::new serves as both the server factory and the client factory, so the
 		// packet constructor must keep working. The registry name "rubyguardian" is the key behind
 		// the spawn egg and any saved entities.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("rubyguardian")
 				.setRegistryName("rubyguardian");
 		// The supplier reads the static field only when called, so registration gets the type
@@ -134,11 +134,11 @@ public class MCreatorRubyGuardian extends Elementslegacy.ModElement {
 			func_94061_f(false);
 			// Every guardian starts with one ruby sword and a full ruby armour set. These come
 			// from static item fields, so they must already be filled when an entity is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRubySword.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorRubyArmor.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorRubyArmor.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorRubyArmor.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorRubyArmor.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRubySword.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorRubyArmor.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorRubyArmor.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorRubyArmor.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorRubyArmor.boots, 1));
 		}
 
 		/**
@@ -152,23 +152,23 @@ public class MCreatorRubyGuardian extends Elementslegacy.ModElement {
 			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
 			// Retaliation against whatever hurt it ranks above every nearest-target goal below.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<PlayerEntity>(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 10));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<ServerPlayerEntity>(this, ServerPlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 10));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal<CreeperEntity>(this, CreeperEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 10, 10));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal<EndermanEntity>(this, EndermanEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(11, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(11, new FollowMobGoal(this, 1, 10, 10));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal<SkeletonEntity>(this, SkeletonEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(13, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(13, new FollowMobGoal(this, 1, 10, 10));
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal<ZombieEntity>(this, ZombieEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(15, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(15, new FollowMobGoal(this, 1, 10, 10));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal<SpiderEntity>(this, SpiderEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(17, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(17, new FollowMobGoal(this, 1, 10, 10));
 			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal<EnderDragonEntity>(this, EnderDragonEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(19, new FollowMobGoal(this, (double) 1, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(19, new FollowMobGoal(this, 1, 10, 10));
 			// Wandering, looking around and swimming sit last, so any target or follow goal
 			// pre-empts them.
 			this.field_70714_bg.func_75776_a(20, new RandomWalkingGoal(this, 0.8));
@@ -185,11 +185,11 @@ public class MCreatorRubyGuardian extends Elementslegacy.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one cooked flesh after the default drops, whatever the looting level or
 			// recent-hit flag.
-			this.func_199701_a_(new ItemStack(MCreatorCookedFlesh.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorCookedFlesh.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**
@@ -197,11 +197,11 @@ public class MCreatorRubyGuardian extends Elementslegacy.ModElement {
 		 * the player hurt and death sounds.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource damagesourceIn) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 
 		protected float func_70599_aP() {

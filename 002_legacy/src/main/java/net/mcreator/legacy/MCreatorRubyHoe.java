@@ -45,7 +45,7 @@ public class MCreatorRubyHoe extends Elementslegacy.ModElement {
 			// One ruby is the repair ingredient. Its field must be filled before this is first
 			// called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 			}
 		}, 15f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
 		}.setRegistryName("rubyhoe"));

@@ -44,7 +44,7 @@ public class MCreatorRubyShovel extends Elementslegacy.ModElement {
 
 			// Repairs with one ruby, read from MCreatorRuby.block when called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRuby.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -58,11 +58,11 @@ public class MCreatorSapphireArmor extends Elementslegacy.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphire.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphire.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -71,7 +71,7 @@ public class MCreatorSapphireArmor extends Elementslegacy.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {

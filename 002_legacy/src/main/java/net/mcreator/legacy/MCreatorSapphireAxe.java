@@ -44,7 +44,7 @@ public class MCreatorSapphireAxe extends Elementslegacy.ModElement {
 
 			// Repairs with one sapphire, read from MCreatorSapphire.block when called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphire.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphire.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
 		}.setRegistryName("sapphireaxe"));

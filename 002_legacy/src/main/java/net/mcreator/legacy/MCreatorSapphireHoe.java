@@ -47,7 +47,7 @@ public class MCreatorSapphireHoe extends Elementslegacy.ModElement {
             public Ingredient func_200924_f() {
                 // The stack is built on each call, so MCreatorSapphire.block is read after its
                 // holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorSapphire.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorSapphire.block, 1));
             }
         }, 12f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
         }.setRegistryName("sapphirehoe"));

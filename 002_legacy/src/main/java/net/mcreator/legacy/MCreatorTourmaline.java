@@ -69,7 +69,7 @@ public class MCreatorTourmaline extends Elementslegacy.ModElement {
             public Ingredient func_200898_c() {
                 // The stack is built on each call, so MCreatorTourmalineGem.block is read after
                 // its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorTourmalineGem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorTourmalineGem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class MCreatorTourmalineShovel extends Elementslegacy.ModElement {
             public Ingredient func_200924_f() {
                 // The stack is built on each call, so MCreatorTourmalineGem.block is read after
                 // its holder is filled.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorTourmalineGem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorTourmalineGem.block, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorLegacyItems.tab)) {
         }.setRegistryName("tourmalineshovel"));
