@@ -213,9 +213,6 @@ public class MCreatorRubyGuardian extends Elementslegacy.ModElement {
 			// Default collision handling runs first. Then the procedure is given the colliding
 			// player under the key "entity", not this guardian.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -101,9 +101,6 @@ public class MCreatorTourmaline extends Elementslegacy.ModElement {
 
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap $_dependencies = new HashMap();
                     // The entity and stack are passed by name. The procedure only sees what is put

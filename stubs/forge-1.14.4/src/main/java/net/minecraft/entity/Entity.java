@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 / Forge, not the game: an entity with its type, world, position and fire. Nothing ticks.
+// Stand-in for Minecraft 1.14.4 / Forge, not the game: an entity with its type, world and fire. Nothing ticks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,9 +8,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -27,7 +24,7 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	/** Drops the stack where the entity stands. */
+	/** Drops the stack into its world. */
 	public void func_199701_a_(ItemStack stack) {
 		field_70170_p.getDroppedStacks().add(stack);
 	}
