@@ -48,12 +48,12 @@ public class MCreatorLighter extends Elementslegacy.ModElement {
 				{
 					// The map is the procedure's only input. It holds the clicked block's
 					// coordinates and the world, not the player, the stack or the clicked face.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorLighterRightClickedOnBlock.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorLighterRightClickedOnBlock.executeProcedure(dependencies);
 				}
 				return retval;
 			}

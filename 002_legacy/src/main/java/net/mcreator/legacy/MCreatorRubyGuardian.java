@@ -214,9 +214,9 @@ public class MCreatorRubyGuardian extends Elementslegacy.ModElement {
 			// player under the key "entity", not this guardian.
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorRubyGuardianPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorRubyGuardianPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

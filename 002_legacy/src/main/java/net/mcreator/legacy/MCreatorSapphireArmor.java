@@ -86,10 +86,10 @@ public class MCreatorSapphireArmor extends Elementslegacy.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorRubyArmorBodyFireResistance.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					MCreatorRubyArmorBodyFireResistance.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sapphirearmorhelmet"));

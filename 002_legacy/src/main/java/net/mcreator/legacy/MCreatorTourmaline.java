@@ -102,12 +102,12 @@ public class MCreatorTourmaline extends Elementslegacy.ModElement {
             @Override
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 {
-                    HashMap $_dependencies = new HashMap();
+                    HashMap<String, Object> dependencies = new HashMap<>();
                     // The entity and stack are passed by name. The procedure only sees what is put
                     // in this map.
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    MCreatorRubyArmorBodyFireResistance.executeProcedure($_dependencies);
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    MCreatorRubyArmorBodyFireResistance.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("tourmalinebody"));
